@@ -1,0 +1,11 @@
+package net.mcreator.xyra.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class Element001Block extends Block {
+    public Element001Block() {
+        super(BlockBehaviour.Properties.of().strength(3.0f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+    }
+}

@@ -1,0 +1,19 @@
+package net.mcreator.xyra.block;
+
+import java.util.Optional;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.grower.TreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class EmberwoodTreeSapBlock extends SaplingBlock {
+    public EmberwoodTreeSapBlock() {
+        super(new TreeGrower("xyra:emberwood_tree", Optional.empty(), Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.fromNamespaceAndPath("xyra", "emberwood_tree"))), Optional.empty()),
+                BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission().randomTicks().pushReaction(PushReaction.DESTROY));
+    }
+}

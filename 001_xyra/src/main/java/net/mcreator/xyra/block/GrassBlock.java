@@ -1,0 +1,11 @@
+package net.mcreator.xyra.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GrassBlock extends Block {
+    public GrassBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.6f));
+    }
+}

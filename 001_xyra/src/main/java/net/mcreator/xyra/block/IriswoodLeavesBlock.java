@@ -1,0 +1,12 @@
+package net.mcreator.xyra.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class IriswoodLeavesBlock extends LeavesBlock {
+    public IriswoodLeavesBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2f).noOcclusion().randomTicks().ignitedByLava().pushReaction(PushReaction.DESTROY));
+    }
+}

@@ -1,0 +1,11 @@
+package net.mcreator.xyra.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SkydustBlockBlock extends Block {
+    public SkydustBlockBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+    }
+}

@@ -1,0 +1,12 @@
+package net.mcreator.xyra.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class StrippedBlood_TreeWoodBlock extends RotatedPillarBlock {
+    public StrippedBlood_TreeWoodBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+    }
+}

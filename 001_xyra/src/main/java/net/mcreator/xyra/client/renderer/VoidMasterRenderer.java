@@ -1,0 +1,19 @@
+package net.mcreator.xyra.client.renderer;
+
+import net.mcreator.xyra.entity.VoidMasterEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class VoidMasterRenderer extends HumanoidMobRenderer<VoidMasterEntity, HumanoidModel<VoidMasterEntity>> {
+	public VoidMasterRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(VoidMasterEntity entity) {
+		return ResourceLocation.parse("xyra:textures/entities/void_master.png");
+	}
+}

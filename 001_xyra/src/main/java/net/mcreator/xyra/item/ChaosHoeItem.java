@@ -1,0 +1,11 @@
+package net.mcreator.xyra.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class ChaosHoeItem extends HoeItem {
+	public ChaosHoeItem() {
+		super(Tiers.NETHERITE, new Item.Properties().attributes(HoeItem.createAttributes(Tiers.NETHERITE, -2f, -1f)));
+	}
+}

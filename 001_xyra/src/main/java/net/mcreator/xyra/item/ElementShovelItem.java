@@ -1,0 +1,11 @@
+package net.mcreator.xyra.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class ElementShovelItem extends ShovelItem {
+	public ElementShovelItem() {
+		super(Tiers.NETHERITE, new Item.Properties().attributes(ShovelItem.createAttributes(Tiers.NETHERITE, 1.5f, -3f)));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.xyra.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class RubyswordItem extends SwordItem {
+	public RubyswordItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4f)));
+	}
+}

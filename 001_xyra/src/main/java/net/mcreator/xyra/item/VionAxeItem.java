@@ -1,0 +1,11 @@
+package net.mcreator.xyra.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class VionAxeItem extends AxeItem {
+	public VionAxeItem() {
+		super(Tiers.NETHERITE, new Item.Properties().attributes(AxeItem.createAttributes(Tiers.NETHERITE, 6f, -3.1f)));
+	}
+}

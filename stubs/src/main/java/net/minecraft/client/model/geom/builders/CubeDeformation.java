@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.1's net.minecraft.client.model.geom.builders.CubeDeformation: only what the xyra mod calls.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public static final CubeDeformation NONE = new CubeDeformation(0.0F);
+	final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1's net.minecraft.world.entity.MobCategory: only what the xyra mod calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+    MONSTER,
+    CREATURE,
+    WATER_CREATURE,
+    MISC
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.1's net.minecraft.world.entity.ai.attributes.Attribute: only what the xyra mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+    private final double defaultValue;
+
+    protected Attribute(String descriptionId, double defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public double getDefaultValue() {
+        return defaultValue;
+    }
+
+    public double sanitizeValue(double value) {
+        return value;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1's net.minecraft.world.item.Rarity: only what the xyra mod calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+    COMMON,
+    UNCOMMON,
+    RARE,
+    EPIC
+}

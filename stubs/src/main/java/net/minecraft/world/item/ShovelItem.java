@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1's net.minecraft.world.item.ShovelItem: only what the xyra mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class ShovelItem extends DiggerItem {
+    public ShovelItem(Tier tier, Item.Properties properties) {
+        super(tier, BlockTags.MINEABLE_WITH_SHOVEL, properties);
+    }
+}

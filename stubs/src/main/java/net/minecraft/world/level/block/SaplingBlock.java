@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.21.1's net.minecraft.world.level.block.SaplingBlock: grows at once (no stage property).
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.grower.TreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SaplingBlock extends Block {
+	protected final TreeGrower treeGrower;
+
+	public SaplingBlock(TreeGrower treeGrower, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.treeGrower = treeGrower;
+	}
+
+	public void advanceTree(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
+		this.treeGrower.growTree(level, level.getChunkSource().getGenerator(), pos, state, random);
+	}
+}
