@@ -158,7 +158,7 @@ public class MinecraftServer {
 	private static SurfaceRules.RuleSource surfaceRule(JsonObject json) {
 		String type = json.get("type").getAsString();
 		return switch (ResourceLocation.parse(type).getPath()) {
-			case "sequence" -> SurfaceRules.sequence(json.getAsJsonArray("sequence").asList().stream().map(rule -> surfaceRule(rule.getAsJsonObject())).toArray(SurfaceRules.RuleSource[]::new));
+			case "sequence" -> new SurfaceRules.SequenceRuleSource(json.getAsJsonArray("sequence").asList().stream().map(rule -> surfaceRule(rule.getAsJsonObject())).toList());
 			case "condition" -> SurfaceRules.ifTrue(condition(json.getAsJsonObject("if_true")), surfaceRule(json.getAsJsonObject("then_run")));
 			case "block" -> SurfaceRules.state(blockState(json.getAsJsonObject("result_state")));
 			default -> throw new IllegalArgumentException("Surface rule type not in the stand-in: " + type);

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class RubyswordItem extends SwordItem {
 	public RubyswordItem() {
-		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4f)));
+		super(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4f)));
 	}
 }
