@@ -10,19 +10,11 @@ public class BlockPos extends Vec3i {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public BlockPos offset(int dx, int dy, int dz) {
-		return new BlockPos(getX() + dx, getY() + dy, getZ() + dz);
-	}
-
 	public BlockPos above() {
 		return relative(Direction.UP);
 	}
 
-	public BlockPos below() {
-		return relative(Direction.DOWN);
-	}
-
 	public BlockPos relative(Direction direction) {
-		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
+		return new BlockPos(getX() + direction.getStepX(), getY() + direction.getStepY(), getZ() + direction.getStepZ());
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1's net.minecraft.core.MappedRegistry: a map in registration order; register is simplified (no RegistrationInfo).
 package net.minecraft.core;
 
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -10,7 +9,6 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -26,10 +24,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	public Holder.Reference<T> register(ResourceKey<T> key, T value) {
-		if (this.byLocation.containsKey(key.location()))
-			throw new IllegalStateException("Adding duplicate key '" + key + "' to registry");
-		if (this.byValue.containsKey(value))
-			throw new IllegalStateException("Adding duplicate value '" + value + "' to registry");
 		Holder.Reference<T> holder = this.unregisteredIntrusiveHolders.remove(value);
 		if (holder == null)
 			holder = new Holder.Reference<>(key, value);
@@ -56,39 +50,19 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public T get(ResourceKey<T> key) {
-		return get(key.location());
-	}
-
-	@Override
 	public ResourceLocation getKey(T value) {
 		Holder.Reference<T> holder = this.byValue.get(value);
 		return holder == null ? null : holder.key().location();
 	}
 
 	@Override
-	public Optional<ResourceKey<T>> getResourceKey(T value) {
-		return Optional.ofNullable(this.byValue.get(value)).map(Holder.Reference::key);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation name) {
-		return this.byLocation.containsKey(name);
-	}
-
-	@Override
 	public Set<ResourceLocation> keySet() {
-		return Collections.unmodifiableSet(this.byLocation.keySet());
+		return this.byLocation.keySet();
 	}
 
 	@Override
 	public Set<Map.Entry<ResourceKey<T>, T>> entrySet() {
-		return holders().map(holder -> Map.entry(holder.key(), holder.value())).collect(Collectors.toCollection(LinkedHashSet::new));
-	}
-
-	@Override
-	public Stream<T> stream() {
-		return holders().map(Holder.Reference::value);
+		return this.byLocation.values().stream().map(holder -> Map.entry(holder.key(), holder.value())).collect(Collectors.toCollection(LinkedHashSet::new));
 	}
 
 	@Override
@@ -97,23 +71,7 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public Holder<T> wrapAsHolder(T value) {
-		Holder.Reference<T> holder = this.byValue.get(value);
-		return holder != null ? holder : Holder.direct(value);
-	}
-
-	@Override
-	public Stream<Holder.Reference<T>> holders() {
-		return this.byLocation.values().stream();
-	}
-
-	@Override
 	public Iterator<T> iterator() {
-		return stream().iterator();
-	}
-
-	@Override
-	public String toString() {
-		return "Registry[" + this.key + "]";
+		return this.byLocation.values().stream().map(Holder.Reference::value).iterator();
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -14,29 +13,17 @@ public interface Registry<T> extends Iterable<T> {
 
 	T get(ResourceLocation name);
 
-	T get(ResourceKey<T> key);
-
 	ResourceLocation getKey(T value);
-
-	Optional<ResourceKey<T>> getResourceKey(T value);
-
-	boolean containsKey(ResourceLocation name);
 
 	Set<ResourceLocation> keySet();
 
 	Set<Map.Entry<ResourceKey<T>, T>> entrySet();
 
-	Stream<T> stream();
-
 	Optional<Holder.Reference<T>> getHolder(ResourceKey<T> key);
 
 	default Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
-		return getHolder(key).orElseThrow(() -> new IllegalStateException("Missing key in " + key() + ": " + key));
+		return getHolder(key).orElseThrow();
 	}
-
-	Holder<T> wrapAsHolder(T value);
-
-	Stream<Holder.Reference<T>> holders();
 
 	Holder.Reference<T> createIntrusiveHolder(T value);
 

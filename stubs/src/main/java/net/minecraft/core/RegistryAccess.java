@@ -13,7 +13,7 @@ public interface RegistryAccess {
 	<E> Optional<Registry<E>> registry(ResourceKey<? extends Registry<? extends E>> key);
 
 	default <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-		return this.<E>registry(key).orElseThrow(() -> new IllegalStateException("Missing registry: " + key));
+		return this.<E>registry(key).orElseThrow();
 	}
 
 	class ImmutableRegistryAccess implements RegistryAccess {

@@ -38,9 +38,4 @@ public class ResourceKey<T> {
 	public ResourceLocation location() {
 		return this.location;
 	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + this.registryName + " / " + this.location + "]";
-	}
 }

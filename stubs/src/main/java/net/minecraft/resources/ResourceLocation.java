@@ -20,7 +20,7 @@ public final class ResourceLocation {
 
 	public static ResourceLocation parse(String location) {
 		int colon = location.indexOf(':');
-		return colon < 0 ? withDefaultNamespace(location) : new ResourceLocation(colon == 0 ? "minecraft" : location.substring(0, colon), location.substring(colon + 1));
+		return colon < 0 ? withDefaultNamespace(location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
 	}
 
 	public String getNamespace() {

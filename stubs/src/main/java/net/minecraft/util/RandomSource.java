@@ -1,33 +1,9 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.util.RandomSource: only what the xyra mod calls, backed by java.util.Random.
+// Stand-in for Minecraft 1.21.1's net.minecraft.util.RandomSource: only what the xyra mod calls; nothing draws from it.
 package net.minecraft.util;
 
-import java.util.Random;
-
 public interface RandomSource {
-	int nextInt(int bound);
-
-	float nextFloat();
-
-	double nextDouble();
-
 	static RandomSource create() {
-		return create(new Random().nextLong());
-	}
-
-	static RandomSource create(long seed) {
-		Random random = new Random(seed);
 		return new RandomSource() {
-			public int nextInt(int bound) {
-				return random.nextInt(bound);
-			}
-
-			public float nextFloat() {
-				return random.nextFloat();
-			}
-
-			public double nextDouble() {
-				return random.nextDouble();
-			}
 		};
 	}
 }

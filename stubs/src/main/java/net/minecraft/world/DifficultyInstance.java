@@ -1,14 +1,7 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.world.DifficultyInstance: the base difficulty only.
+// Stand-in for Minecraft 1.21.1's net.minecraft.world.DifficultyInstance: nothing reads it.
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final Difficulty base;
-
 	public DifficultyInstance(Difficulty base, long levelTime, long chunkInhabitedTime, float moonBrightness) {
-		this.base = base;
-	}
-
-	public Difficulty getDifficulty() {
-		return base;
 	}
 }

@@ -4,20 +4,15 @@ package net.neoforged.fml;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.invoke.MethodHandles;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystemNotFoundException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -66,16 +61,10 @@ public final class ModLoader {
 	private static String modId;
 	private static EntityModelSet entityModels;
 
-	private ModLoader() {
-	}
-
-	// Registries are global, so the mod loads once per JVM: a later call for the same Dist returns at once, one for the other Dist fails.
+	// Registries are global, so the mod loads once per JVM: a later call returns at once.
 	public static synchronized void load(Dist dist) {
-		if (loadedDist != null) {
-			if (loadedDist != dist)
-				throw new IllegalStateException("The mod is already loaded for " + loadedDist + "; it loads once per JVM");
+		if (loadedDist != null)
 			return;
-		}
 		try {
 			loadOnce(dist);
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
@@ -85,7 +74,7 @@ public final class ModLoader {
 	}
 
 	public static Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents() {
-		return Collections.unmodifiableMap(TAB_CONTENTS);
+		return TAB_CONTENTS;
 	}
 
 	public static EntityModelSet entityModels() {
@@ -97,39 +86,27 @@ public final class ModLoader {
 			MethodHandles.lookup().ensureInitialized(vanilla);
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URL toml = loader.getResource(MODS_TOML);
-		if (toml == null)
-			throw new IllegalStateException("No " + MODS_TOML + " on the classpath");
 		try (InputStream in = toml.openStream()) {
 			Matcher matcher = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			if (!matcher.find())
-				throw new IllegalStateException("No modId in " + toml);
+			matcher.find();
 			modId = matcher.group(1);
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : classNames(toml.toURI()))
 			classes.add(Class.forName(name, false, loader));
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class next to " + toml));
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
 
 		IEventBus modBus = BusBuilder.builder().setExceptionHandler((bus, event, listeners, index, throwable) -> {
 		}).markerType(IModBusEvent.class).build();
-		try {
-			modClass.getDeclaredConstructor(IEventBus.class).newInstance(modBus);
-		} catch (InvocationTargetException e) {
-			throw unwrap(e);
-		}
+		modClass.getDeclaredConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> subscriber : classes) {
 			EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);
-			if (annotation != null && Arrays.asList(annotation.value()).contains(dist) && (annotation.modid().isEmpty() || annotation.modid().equals(modId)))
+			if (annotation != null && Arrays.asList(annotation.value()).contains(dist))
 				subscribe(subscriber, modBus);
 		}
 
-		List<ResourceKey<? extends Registry<?>>> order = new ArrayList<>(List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.CREATIVE_MODE_TAB));
-		BuiltInRegistries.REGISTRY.forEach(registry -> {
-			if (!order.contains(registry.key()))
-				order.add(registry.key());
-		});
-		for (ResourceKey<? extends Registry<?>> key : order)
+		// The registries the mod's DeferredRegisters fill, in vanilla's order.
+		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.CREATIVE_MODE_TAB))
 			modBus.post(new RegisterEvent(key, BuiltInRegistries.REGISTRY.get(key.location())));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new BlockEntityTypeAddBlocksEvent());
@@ -142,22 +119,17 @@ public final class ModLoader {
 		}
 		for (Map.Entry<ResourceKey<CreativeModeTab>, CreativeModeTab> entry : BuiltInRegistries.CREATIVE_MODE_TAB.entrySet()) {
 			CreativeModeTab tab = entry.getValue();
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 			TAB_CONTENTS.put(entry.getKey(), modBus.post(new BuildCreativeModeTabContentsEvent(tab, entry.getKey(), tab.getDisplayItems())).getEntries());
 		}
 	}
 
+	// The mod's classes, from the classes folder that holds its mods.toml.
 	private static List<String> classNames(URI toml) throws IOException {
-		Path root;
-		try {
-			root = Path.of(toml).getParent().getParent();
-		} catch (FileSystemNotFoundException jarNotOpenYet) {
-			root = FileSystems.newFileSystem(toml, Map.of()).provider().getPath(toml).getParent().getParent();
-		}
+		Path root = Path.of(toml).getParent().getParent();
 		String separator = root.getFileSystem().getSeparator();
-		Path base = root;
 		try (Stream<Path> files = Files.walk(root)) {
-			return files.map(file -> base.relativize(file).toString()).filter(name -> name.endsWith(".class") && !name.endsWith("-info.class"))
+			return files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class"))
 					.map(name -> name.substring(0, name.length() - ".class".length()).replace(separator, ".")).sorted().toList();
 		}
 	}
@@ -165,30 +137,19 @@ public final class ModLoader {
 	@SuppressWarnings("unchecked")
 	private static void subscribe(Class<?> subscriber, IEventBus modBus) {
 		for (Method method : subscriber.getDeclaredMethods()) {
-			SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
-			if (annotation == null)
+			if (!method.isAnnotationPresent(SubscribeEvent.class))
 				continue;
-			if (!Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1)
-				throw new IllegalArgumentException("@SubscribeEvent method " + method + " must be static and take one event");
 			Class<Event> eventType = (Class<Event>) method.getParameterTypes()[0];
 			method.setAccessible(true);
 			IEventBus bus = IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS;
-			bus.addListener(annotation.priority(), annotation.receiveCanceled(), eventType, event -> {
+			bus.addListener(eventType, event -> {
 				try {
 					method.invoke(null, event);
-				} catch (InvocationTargetException e) {
-					throw unwrap(e);
-				} catch (IllegalAccessException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e);
 				}
 			});
 		}
-	}
-
-	private static RuntimeException unwrap(InvocationTargetException e) {
-		if (e.getCause() instanceof Error error)
-			throw error;
-		return e.getCause() instanceof RuntimeException runtime ? runtime : new IllegalStateException(e.getCause());
 	}
 
 	public static void main(String[] args) {

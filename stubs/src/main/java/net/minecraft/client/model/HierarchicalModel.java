@@ -13,7 +13,6 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
-		this.root().render(poseStack, buffer, packedLight, packedOverlay, color);
 	}
 
 	// No keyframes are computed here: animations leave the parts as they are.

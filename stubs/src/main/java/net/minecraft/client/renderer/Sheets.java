@@ -2,20 +2,17 @@
 package net.minecraft.client.renderer;
 
 import net.minecraft.client.resources.model.Material;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class Sheets {
-	public static final ResourceLocation SIGN_SHEET = ResourceLocation.withDefaultNamespace("textures/atlas/signs.png");
 	public static final Map<WoodType, Material> SIGN_MATERIALS = new HashMap<>();
 	public static final Map<WoodType, Material> HANGING_SIGN_MATERIALS = new HashMap<>();
 
 	public static void addWoodType(WoodType woodType) {
-		ResourceLocation location = ResourceLocation.parse(woodType.name());
-		SIGN_MATERIALS.put(woodType, new Material(SIGN_SHEET, ResourceLocation.fromNamespaceAndPath(location.getNamespace(), "entity/signs/" + location.getPath())));
-		HANGING_SIGN_MATERIALS.put(woodType, new Material(SIGN_SHEET, ResourceLocation.fromNamespaceAndPath(location.getNamespace(), "entity/signs/hanging/" + location.getPath())));
+		SIGN_MATERIALS.put(woodType, new Material());
+		HANGING_SIGN_MATERIALS.put(woodType, new Material());
 	}
 }

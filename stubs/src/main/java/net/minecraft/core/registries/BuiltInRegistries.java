@@ -25,9 +25,6 @@ public final class BuiltInRegistries {
 	public static final Registry<ArmorMaterial> ARMOR_MATERIAL = registerSimple(Registries.ARMOR_MATERIAL);
 	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = registerSimple(Registries.BLOCK_ENTITY_TYPE);
 
-	private BuiltInRegistries() {
-	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static <T> Registry<T> registerSimple(ResourceKey<? extends Registry<T>> key) {
 		MappedRegistry<T> registry = new MappedRegistry<>(key);

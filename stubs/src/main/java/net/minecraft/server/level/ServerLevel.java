@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21.1's net.minecraft.server.level.ServerLevel: a Level of its server, generator from its level stem.
 package net.minecraft.server.level;
 
-import java.util.UUID;
-
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -20,18 +18,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Holder<DimensionType> dimensionType) {
 		super(dimension, server.registryAccess(), dimensionType, false);
 		this.server = server;
-		LevelStem stem = server.registryAccess().registryOrThrow(Registries.LEVEL_STEM).get(dimension.location());
-		this.chunkSource = new ServerChunkCache(stem != null ? stem.generator() : null);
+		this.chunkSource = new ServerChunkCache(server.registryAccess().<LevelStem>registryOrThrow(Registries.LEVEL_STEM).get(dimension.location()).generator());
 	}
 
-	@Override
 	public MinecraftServer getServer() {
 		return server;
-	}
-
-	@Override
-	public ServerLevel getLevel() {
-		return this;
 	}
 
 	public ServerChunkCache getChunkSource() {
@@ -40,12 +31,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public Iterable<Entity> getAllEntities() {
 		return entities.stream().filter(entity -> entity.level() == this && !entity.isRemoved()).toList();
-	}
-
-	public Entity getEntity(UUID uuid) {
-		for (Entity entity : getAllEntities())
-			if (entity.getUUID().equals(uuid))
-				return entity;
-		return null;
 	}
 }

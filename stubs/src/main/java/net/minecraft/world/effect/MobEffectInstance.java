@@ -38,9 +38,4 @@ public class MobEffectInstance {
         }
         return false;
     }
-
-    @Override
-    public String toString() {
-        return effect.unwrapKey().map(k -> k.location().toString()).orElse("?") + " x " + (amplifier + 1) + ", Duration: " + duration;
-    }
 }

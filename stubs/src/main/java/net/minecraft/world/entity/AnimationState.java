@@ -2,23 +2,13 @@
 package net.minecraft.world.entity;
 
 public class AnimationState {
-    private static final long STOPPED = Long.MAX_VALUE;
-    private long lastTime = STOPPED;
-
-    public void start(int tickCount) {
-        lastTime = tickCount * 1000L;
-    }
+    private boolean started;
 
     public void startIfStopped(int tickCount) {
-        if (!isStarted())
-            start(tickCount);
-    }
-
-    public void stop() {
-        lastTime = STOPPED;
+        started = true;
     }
 
     public boolean isStarted() {
-        return lastTime != STOPPED;
+        return started;
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21.1's net.minecraft.world.entity.Entity: only what the xyra mod calls.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -21,7 +19,6 @@ public abstract class Entity {
     private float yRot;
     private float xRot;
     private RemovalReason removalReason;
-    protected UUID uuid = UUID.randomUUID();
     public int tickCount;
 
     public Entity(EntityType<?> type, Level level) {
@@ -29,16 +26,8 @@ public abstract class Entity {
         this.level = level;
     }
 
-    public EntityType<?> getType() {
-        return type;
-    }
-
     public Level level() {
         return level;
-    }
-
-    public UUID getUUID() {
-        return uuid;
     }
 
     public double getX() {
@@ -109,12 +98,8 @@ public abstract class Entity {
         return type.getHeight();
     }
 
-    public float getEyeHeight() {
-        return getBbHeight() * 0.85F;
-    }
-
     public double getEyeY() {
-        return y + getEyeHeight();
+        return y + getBbHeight() * 0.85F;
     }
 
     public void tick() {
@@ -137,12 +122,8 @@ public abstract class Entity {
         return removalReason != null;
     }
 
-    public void setRemoved(RemovalReason reason) {
-        this.removalReason = reason;
-    }
-
     public void discard() {
-        setRemoved(RemovalReason.DISCARDED);
+        this.removalReason = RemovalReason.DISCARDED;
     }
 
     public Entity changeDimension(DimensionTransition transition) {
@@ -159,10 +140,6 @@ public abstract class Entity {
     }
 
     public enum RemovalReason {
-        KILLED,
-        DISCARDED,
-        UNLOADED_TO_CHUNK,
-        UNLOADED_WITH_PLAYER,
-        CHANGED_DIMENSION
+        DISCARDED
     }
 }

@@ -2,11 +2,9 @@
 package net.minecraft.world.entity;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
@@ -31,7 +29,7 @@ public abstract class LivingEntity extends Entity {
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
-        this.attributes = new AttributeMap(Objects.requireNonNull(DefaultAttributes.getSupplier(type), () -> "No attributes registered for " + type));
+        this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
         this.health = getMaxHealth();
     }
 
@@ -42,10 +40,6 @@ public abstract class LivingEntity extends Entity {
 
     public static EquipmentSlot getSlotForHand(InteractionHand hand) {
         return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
-    }
-
-    public AttributeInstance getAttribute(Holder<Attribute> attribute) {
-        return attributes.getInstance(attribute);
     }
 
     public double getAttributeValue(Holder<Attribute> attribute) {
@@ -73,10 +67,6 @@ public abstract class LivingEntity extends Entity {
         return !isRemoved() && !isDeadOrDying();
     }
 
-    public int getArmorValue() {
-        return (int) Math.floor(getAttributeValue(Attributes.ARMOR));
-    }
-
     @Override
     public boolean hurt(DamageSource source, float amount) {
         if (level().isClientSide() || isRemoved() || isDeadOrDying())
@@ -94,16 +84,8 @@ public abstract class LivingEntity extends Entity {
         return existing.update(effect);
     }
 
-    public boolean hasEffect(Holder<MobEffect> effect) {
-        return activeEffects.containsKey(effect);
-    }
-
-    public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-        return activeEffects.get(effect);
-    }
-
     public Collection<MobEffectInstance> getActiveEffects() {
-        return Collections.unmodifiableCollection(activeEffects.values());
+        return activeEffects.values();
     }
 
     public ItemStack getItemBySlot(EquipmentSlot slot) {
@@ -120,10 +102,8 @@ public abstract class LivingEntity extends Entity {
         });
         stack.forEachModifier(slot, (attribute, modifier) -> {
             AttributeInstance instance = attributes.getInstance(attribute);
-            if (instance != null) {
-                instance.removeModifier(modifier.id());
+            if (instance != null)
                 instance.addTransientModifier(modifier);
-            }
         });
         if (health > getMaxHealth())
             setHealth(getMaxHealth());
@@ -143,9 +123,5 @@ public abstract class LivingEntity extends Entity {
 
     public InteractionHand getUsedItemHand() {
         return usedItemHand;
-    }
-
-    public boolean hasInfiniteMaterials() {
-        return false;
     }
 }

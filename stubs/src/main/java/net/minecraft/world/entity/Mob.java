@@ -11,11 +11,10 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
     public final GoalSelector goalSelector = new GoalSelector();
     public final GoalSelector targetSelector = new GoalSelector();
-    private LivingEntity target;
 
     protected Mob(EntityType<? extends Mob> type, Level level) {
         super(type, level);
-        if (level != null && !level.isClientSide())
+        if (!level.isClientSide())
             registerGoals();
     }
 
@@ -28,13 +27,5 @@ public abstract class Mob extends LivingEntity {
 
     public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, SpawnGroupData spawnGroupData) {
         return spawnGroupData;
-    }
-
-    public LivingEntity getTarget() {
-        return target;
-    }
-
-    public void setTarget(LivingEntity target) {
-        this.target = target;
     }
 }

@@ -45,11 +45,6 @@ public class ArmorItem extends Item {
     }
 
     @Override
-    public int getEnchantmentValue() {
-        return material.value().enchantmentValue();
-    }
-
-    @Override
     public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
         return material.value().repairIngredient().get().test(repairCandidate) || super.isValidRepairItem(stack, repairCandidate);
     }
@@ -63,8 +58,7 @@ public class ArmorItem extends Item {
         HELMET(EquipmentSlot.HEAD, 11, "helmet"),
         CHESTPLATE(EquipmentSlot.CHEST, 16, "chestplate"),
         LEGGINGS(EquipmentSlot.LEGS, 15, "leggings"),
-        BOOTS(EquipmentSlot.FEET, 13, "boots"),
-        BODY(EquipmentSlot.BODY, 16, "body");
+        BOOTS(EquipmentSlot.FEET, 13, "boots");
 
         private final EquipmentSlot slot;
         private final int durability;

@@ -6,8 +6,8 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.item.crafting.Ingredient;
 
-public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue, Supplier<Ingredient> repairIngredient, float toughness, float knockbackResistance) {
+public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, Supplier<Ingredient> repairIngredient, float toughness, float knockbackResistance) {
     public int getDefense(ArmorItem.Type type) {
-        return defense.getOrDefault(type, 0);
+        return defense.get(type);
     }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -11,49 +10,20 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-    private final Component displayName;
-    private final Supplier<ItemStack> iconGenerator;
     private final DisplayItemsGenerator displayItemsGenerator;
-    private final boolean hasSearchBar;
-    private List<ItemStack> displayItems = List.of();
-    private ItemStack iconItemStack;
+    private final List<ItemStack> displayItems = new ArrayList<>();
 
-    CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator, boolean hasSearchBar) {
-        this.displayName = displayName;
-        this.iconGenerator = iconGenerator;
+    CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
         this.displayItemsGenerator = displayItemsGenerator;
-        this.hasSearchBar = hasSearchBar;
     }
 
     public static Builder builder() {
         return new Builder();
     }
 
-    public Component getDisplayName() {
-        return displayName;
-    }
-
-    public ItemStack getIconItem() {
-        if (iconItemStack == null)
-            iconItemStack = iconGenerator.get();
-        return iconItemStack;
-    }
-
-    public boolean hasSearchBar() {
-        return hasSearchBar;
-    }
-
     // Runs the tab's own generator only; the loader then posts BuildCreativeModeTabContentsEvent.
     public void buildContents(ItemDisplayParameters parameters) {
-        List<ItemStack> items = new ArrayList<>();
-        displayItemsGenerator.accept(parameters, stack -> {
-            if (stack.getCount() != 1)
-                throw new IllegalArgumentException("Stack size must be exactly 1");
-            if (items.stream().anyMatch(s -> s.getItem() == stack.getItem()))
-                throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
-            items.add(stack);
-        });
-        displayItems = Collections.unmodifiableList(items);
+        displayItemsGenerator.accept(parameters, displayItems::add);
     }
 
     public Collection<ItemStack> getDisplayItems() {
@@ -73,24 +43,19 @@ public class CreativeModeTab {
         void accept(ItemDisplayParameters parameters, Output output);
     }
 
-    // STAND-IN: the real record also carries the enabled feature flags and a registry lookup.
-    public record ItemDisplayParameters(boolean hasPermissions) {
+    // STAND-IN: the real record carries the enabled feature flags, the permission flag and a registry lookup.
+    public record ItemDisplayParameters() {
     }
 
     public static class Builder {
-        private Component displayName = Component.literal("");
-        private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
         private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
         };
-        private boolean hasSearchBar;
 
         public Builder title(Component displayName) {
-            this.displayName = displayName;
             return this;
         }
 
         public Builder icon(Supplier<ItemStack> iconGenerator) {
-            this.iconGenerator = iconGenerator;
             return this;
         }
 
@@ -100,12 +65,11 @@ public class CreativeModeTab {
         }
 
         public Builder withSearchBar() {
-            this.hasSearchBar = true;
             return this;
         }
 
         public CreativeModeTab build() {
-            return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator, hasSearchBar);
+            return new CreativeModeTab(displayItemsGenerator);
         }
     }
 }

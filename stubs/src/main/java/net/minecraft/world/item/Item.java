@@ -5,8 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -25,48 +23,21 @@ public class Item implements ItemLike {
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
     protected static final ResourceLocation BASE_ATTACK_DAMAGE_ID = ResourceLocation.withDefaultNamespace("base_attack_damage");
     protected static final ResourceLocation BASE_ATTACK_SPEED_ID = ResourceLocation.withDefaultNamespace("base_attack_speed");
-    final int maxStackSize;
     final int maxDamage;
     final Rarity rarity;
     final ItemAttributeModifiers attributeModifiers;
-    private final boolean fireResistant;
     private final FoodProperties food;
-    private final Item craftingRemainingItem;
 
     public Item(Item.Properties properties) {
-        this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
         this.rarity = properties.rarity;
-        this.fireResistant = properties.fireResistant;
         this.attributeModifiers = properties.attributeModifiers;
         this.food = properties.food;
-        this.craftingRemainingItem = properties.craftingRemainingItem;
     }
 
     @Override
     public Item asItem() {
         return this;
-    }
-
-    public Holder.Reference<Item> builtInRegistryHolder() {
-        return BuiltInRegistries.ITEM.getHolderOrThrow(BuiltInRegistries.ITEM.getResourceKey(this).orElseThrow());
-    }
-
-    public ItemStack getDefaultInstance() {
-        return new ItemStack(this);
-    }
-
-    // STAND-IN: the fire-resistant component as a plain flag (the name of the pre-1.20.5 getter).
-    public boolean isFireResistant() {
-        return fireResistant;
-    }
-
-    public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
-        return food;
-    }
-
-    public Item getCraftingRemainingItem() {
-        return craftingRemainingItem;
     }
 
     public ItemAttributeModifiers getDefaultAttributeModifiers() {
@@ -75,10 +46,6 @@ public class Item implements ItemLike {
 
     public float getDestroySpeed(ItemStack stack, BlockState state) {
         return 1.0F;
-    }
-
-    public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
-        return false;
     }
 
     public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miningEntity) {
@@ -119,28 +86,18 @@ public class Item implements ItemLike {
         return stack;
     }
 
-    @Override
-    public String toString() {
-        return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
-    }
-
     public static class Properties {
-        int maxStackSize = 64;
         int maxDamage;
         Rarity rarity = Rarity.COMMON;
-        boolean fireResistant;
         ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
         FoodProperties food;
-        Item craftingRemainingItem;
 
         public Properties stacksTo(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
             return this;
         }
 
         public Properties durability(int maxDamage) {
             this.maxDamage = maxDamage;
-            this.maxStackSize = 1;
             return this;
         }
 
@@ -150,7 +107,6 @@ public class Item implements ItemLike {
         }
 
         public Properties fireResistant() {
-            this.fireResistant = true;
             return this;
         }
 
@@ -161,11 +117,6 @@ public class Item implements ItemLike {
 
         public Properties food(FoodProperties food) {
             this.food = food;
-            return this;
-        }
-
-        public Properties craftRemainder(Item craftingRemainingItem) {
-            this.craftingRemainingItem = craftingRemainingItem;
             return this;
         }
     }

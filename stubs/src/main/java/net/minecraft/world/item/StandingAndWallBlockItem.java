@@ -5,11 +5,8 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Block;
 
 public class StandingAndWallBlockItem extends BlockItem {
-    protected final Block wallBlock;
-
     public StandingAndWallBlockItem(Block block, Block wallBlock, Item.Properties properties, Direction attachmentDirection) {
         super(block, properties);
-        this.wallBlock = wallBlock;
         BY_BLOCK.put(wallBlock, this);
     }
 }

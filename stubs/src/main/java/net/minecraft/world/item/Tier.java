@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.21.1's net.minecraft.world.item.Tier: only what the xyra mod calls.
 package net.minecraft.world.item;
 
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public interface Tier {
     int getUses();
@@ -11,10 +9,6 @@ public interface Tier {
     float getSpeed();
 
     float getAttackDamageBonus();
-
-    TagKey<Block> getIncorrectBlocksForDrops();
-
-    int getEnchantmentValue();
 
     Ingredient getRepairIngredient();
 }

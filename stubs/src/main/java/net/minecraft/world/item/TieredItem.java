@@ -14,11 +14,6 @@ public class TieredItem extends Item {
     }
 
     @Override
-    public int getEnchantmentValue() {
-        return tier.getEnchantmentValue();
-    }
-
-    @Override
     public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
         return tier.getRepairIngredient().test(repairCandidate) || super.isValidRepairItem(stack, repairCandidate);
     }

@@ -12,7 +12,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
@@ -49,11 +48,6 @@ public abstract class Level implements LevelAccessor {
 		return dimensionTypeRegistration;
 	}
 
-	public DimensionType dimensionType() {
-		return dimensionTypeRegistration.value();
-	}
-
-	@Override
 	public boolean isClientSide() {
 		return isClientSide;
 	}
@@ -73,14 +67,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
-	public boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-	}
-
 	public boolean isEmptyBlock(BlockPos pos) {
 		return getBlockState(pos).isAir();
 	}
@@ -89,11 +75,6 @@ public abstract class Level implements LevelAccessor {
 	public boolean addFreshEntity(Entity entity) {
 		entities.add(entity);
 		return true;
-	}
-
-	@Override
-	public MinecraftServer getServer() {
-		return null;
 	}
 
 	@Override

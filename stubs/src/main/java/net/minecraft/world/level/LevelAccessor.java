@@ -3,20 +3,15 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends BlockGetter {
-	boolean isClientSide();
-
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
 	boolean addFreshEntity(Entity entity);
-
-	MinecraftServer getServer();
 
 	RandomSource getRandom();
 

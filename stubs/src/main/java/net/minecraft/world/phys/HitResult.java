@@ -2,19 +2,4 @@
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-	protected final Vec3 location;
-
-	protected HitResult(Vec3 location) {
-		this.location = location;
-	}
-
-	public abstract HitResult.Type getType();
-
-	public Vec3 getLocation() {
-		return location;
-	}
-
-	public enum Type {
-		MISS, BLOCK, ENTITY
-	}
 }

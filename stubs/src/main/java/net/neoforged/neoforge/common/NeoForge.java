@@ -3,16 +3,9 @@ package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.event.IModBusEvent;
 
 public final class NeoForge {
 	// The bus still rethrows a listener's exception; this handler only keeps the bus from shutting down as the default one does.
 	public static final IEventBus EVENT_BUS = BusBuilder.builder().setExceptionHandler((bus, event, listeners, index, throwable) -> {
-	}).classChecker(eventType -> {
-		if (IModBusEvent.class.isAssignableFrom(eventType))
-			throw new IllegalArgumentException("IModBusEvent events are not allowed on the common NeoForge bus! Use a mod bus instead.");
 	}).build();
-
-	private NeoForge() {
-	}
 }

@@ -3,7 +3,6 @@ package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
@@ -13,18 +12,12 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
-	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<ItemStack> entries;
 
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, Collection<ItemStack> displayItems) {
-		this.tab = tab;
 		this.tabKey = tabKey;
 		this.entries = new ArrayList<>(displayItems);
-	}
-
-	public CreativeModeTab getTab() {
-		return this.tab;
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {
@@ -32,13 +25,11 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 	}
 
 	public List<ItemStack> getEntries() {
-		return Collections.unmodifiableList(this.entries);
+		return this.entries;
 	}
 
 	@Override
 	public void accept(ItemStack stack) {
-		if (stack.getCount() != 1)
-			throw new IllegalArgumentException("The stack count must be 1");
 		if (this.entries.stream().noneMatch(entry -> entry.getItem() == stack.getItem()))
 			this.entries.add(stack);
 	}

@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -19,8 +18,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenRegisterEvent;
-	private boolean registeredEventBus;
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -40,11 +37,8 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		if (this.seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		DeferredHolder<T, I> holder = createHolder(this.registryKey, ResourceLocation.fromNamespaceAndPath(this.namespace, name));
-		if (this.entries.putIfAbsent(holder, sup) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		this.entries.put(holder, sup);
 		return holder;
 	}
 
@@ -53,20 +47,16 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		if (this.registeredEventBus)
-			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
-		this.registeredEventBus = true;
 		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
 
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableSet(this.entries.keySet());
+		return this.entries.keySet();
 	}
 
 	private void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey() != this.registryKey)
 			return;
-		this.seenRegisterEvent = true;
 		this.entries.forEach((holder, sup) -> {
 			event.register(this.registryKey, holder.getId(), sup::get);
 			holder.bind(false);

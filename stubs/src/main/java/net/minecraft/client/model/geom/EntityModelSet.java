@@ -13,9 +13,6 @@ public class EntityModelSet {
 	}
 
 	public ModelPart bakeLayer(ModelLayerLocation modelLayerLocation) {
-		LayerDefinition layerdefinition = this.roots.get(modelLayerLocation);
-		if (layerdefinition == null)
-			throw new IllegalArgumentException("No model for layer " + modelLayerLocation);
-		return layerdefinition.bakeRoot();
+		return this.roots.get(modelLayerLocation).bakeRoot();
 	}
 }

@@ -3,35 +3,8 @@ package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
+// Each layer is looked up with the very constant it was registered under, so identity serves as equality.
 public final class ModelLayerLocation {
-	private final ResourceLocation model;
-	private final String layer;
-
 	public ModelLayerLocation(ResourceLocation model, String layer) {
-		this.model = model;
-		this.layer = layer;
-	}
-
-	public ResourceLocation getModel() {
-		return this.model;
-	}
-
-	public String getLayer() {
-		return this.layer;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ModelLayerLocation location && this.model.equals(location.model) && this.layer.equals(location.layer);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * this.model.hashCode() + this.layer.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return this.model + "#" + this.layer;
 	}
 }

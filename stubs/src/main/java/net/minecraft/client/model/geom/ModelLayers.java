@@ -7,7 +7,6 @@ public class ModelLayers {
 	public static final ModelLayerLocation CREEPER = register("creeper");
 	public static final ModelLayerLocation PIG = register("pig");
 	public static final ModelLayerLocation PLAYER = register("player");
-	public static final ModelLayerLocation ZOMBIE = register("zombie");
 
 	private static ModelLayerLocation register(String path) {
 		return new ModelLayerLocation(ResourceLocation.withDefaultNamespace(path), "main");

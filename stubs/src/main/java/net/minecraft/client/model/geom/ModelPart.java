@@ -8,45 +8,15 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
 
-// Holds no cubes: a tree of named, posed parts.
+// Holds no cubes and no poses: a tree of named parts.
 public final class ModelPart {
-	public float x;
-	public float y;
-	public float z;
-	public float xRot;
-	public float yRot;
-	public float zRot;
-	public boolean visible = true;
 	private final Map<String, ModelPart> children;
-	private PartPose initialPose = PartPose.ZERO;
 
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
-	public PartPose getInitialPose() {
-		return this.initialPose;
-	}
-
-	public void setInitialPose(PartPose initialPose) {
-		this.initialPose = initialPose;
-	}
-
 	public void resetPose() {
-		this.loadPose(this.initialPose);
-	}
-
-	public void loadPose(PartPose partPose) {
-		this.x = partPose.x;
-		this.y = partPose.y;
-		this.z = partPose.z;
-		this.xRot = partPose.xRot;
-		this.yRot = partPose.yRot;
-		this.zRot = partPose.zRot;
-	}
-
-	public boolean hasChild(String name) {
-		return this.children.containsKey(name);
 	}
 
 	public ModelPart getChild(String name) {

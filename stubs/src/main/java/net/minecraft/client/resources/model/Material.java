@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.21.1's net.minecraft.client.resources.model.Material: only what the xyra mod calls.
 package net.minecraft.client.resources.model;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record Material(ResourceLocation atlasLocation, ResourceLocation texture) {
+public class Material {
 }

@@ -13,25 +13,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-    private final Abilities abilities = new Abilities();
-
     public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
         super(EntityType.PLAYER, level);
-        this.uuid = gameProfile.getId();
         moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, yRot, 0.0F);
     }
 
     public static AttributeSupplier.Builder createAttributes() {
         return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1F).add(Attributes.ATTACK_SPEED);
-    }
-
-    public Abilities getAbilities() {
-        return abilities;
-    }
-
-    @Override
-    public boolean hasInfiniteMaterials() {
-        return abilities.instabuild;
     }
 
     public boolean mayUseItemAt(BlockPos pos, Direction direction, ItemStack stack) {

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.21.1's net.minecraft.world.entity.projectile.ItemSupplier: only what the xyra mod calls.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface ItemSupplier {
-    ItemStack getItem();
 }

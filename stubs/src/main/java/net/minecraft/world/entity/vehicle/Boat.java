@@ -6,13 +6,11 @@ import java.util.function.Supplier;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 
 public class Boat extends Entity {
-    private Type variant = Type.OAK;
+    private Type variant;
 
     public Boat(EntityType<? extends Boat> type, Level level) {
         super(type, level);
@@ -37,37 +35,18 @@ public class Boat extends Entity {
 
     // STAND-IN: a plain class in place of the enum that NeoForge extends through EnumProxy.
     public static class Type {
-        public static final Type OAK = new Type(() -> Blocks.OAK_PLANKS, "oak", () -> Items.OAK_BOAT, () -> Items.OAK_CHEST_BOAT, () -> Items.STICK, false);
-
-        private final String name;
         private final Supplier<Block> planks;
         final Supplier<Item> boatItem;
         final Supplier<Item> chestBoatItem;
-        private final boolean raft;
 
         public Type(Supplier<Block> planks, String name, Supplier<Item> boatItem, Supplier<Item> chestBoatItem, Supplier<Item> stickItem, boolean raft) {
-            this.name = name;
             this.planks = planks;
             this.boatItem = boatItem;
             this.chestBoatItem = chestBoatItem;
-            this.raft = raft;
-        }
-
-        public String getName() {
-            return name;
         }
 
         public Block getPlanks() {
             return planks.get();
-        }
-
-        public boolean isRaft() {
-            return raft;
-        }
-
-        @Override
-        public String toString() {
-            return name;
         }
     }
 }

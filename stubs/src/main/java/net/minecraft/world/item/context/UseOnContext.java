@@ -17,15 +17,11 @@ public class UseOnContext {
     private final ItemStack itemStack;
 
     public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-        this(player.level(), player, hand, player.getItemInHand(hand), hitResult);
-    }
-
-    protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
         this.player = player;
         this.hand = hand;
         this.hitResult = hitResult;
-        this.itemStack = itemStack;
-        this.level = level;
+        this.itemStack = player.getItemInHand(hand);
+        this.level = player.level();
     }
 
     public BlockPos getClickedPos() {

@@ -22,11 +22,11 @@ public class Ingredient implements Predicate<ItemStack> {
     }
 
     public static Ingredient of(ItemStack... stacks) {
-        return new Ingredient(Arrays.stream(stacks).filter(s -> !s.isEmpty()).map(ItemStack::getItem).toList());
+        return new Ingredient(Arrays.stream(stacks).map(ItemStack::getItem).toList());
     }
 
     @Override
     public boolean test(ItemStack stack) {
-        return stack != null && !stack.isEmpty() && items.contains(stack.getItem());
+        return items.contains(stack.getItem());
     }
 }

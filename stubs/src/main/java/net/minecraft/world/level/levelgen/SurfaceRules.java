@@ -20,8 +20,6 @@ public class SurfaceRules {
 	}
 
 	public static SurfaceRules.RuleSource sequence(SurfaceRules.RuleSource... rules) {
-		if (rules.length == 0)
-			throw new IllegalArgumentException("Need at least 1 rule for a sequence");
 		return new SurfaceRules.SequenceRuleSource(Arrays.asList(rules));
 	}
 

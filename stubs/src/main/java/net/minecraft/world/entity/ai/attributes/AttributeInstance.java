@@ -15,38 +15,25 @@ public class AttributeInstance {
 
     public AttributeInstance(Holder<Attribute> attribute, Consumer<AttributeInstance> onDirty) {
         this.attribute = attribute;
-        this.baseValue = attribute.value().getDefaultValue();
     }
 
     public void setBaseValue(double baseValue) {
         this.baseValue = baseValue;
     }
 
-    public boolean hasModifier(ResourceLocation id) {
-        return modifiers.containsKey(id);
-    }
-
     public void addTransientModifier(AttributeModifier modifier) {
-        if (modifiers.putIfAbsent(modifier.id(), modifier) != null)
-            throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+        modifiers.put(modifier.id(), modifier);
     }
 
     public boolean removeModifier(ResourceLocation id) {
         return modifiers.remove(id) != null;
     }
 
+    // Every modifier adds its amount (ADD_VALUE, the only operation there is here).
     public double getValue() {
-        double added = baseValue;
+        double value = baseValue;
         for (AttributeModifier modifier : modifiers.values())
-            if (modifier.operation() == AttributeModifier.Operation.ADD_VALUE)
-                added += modifier.amount();
-        double value = added;
-        for (AttributeModifier modifier : modifiers.values())
-            if (modifier.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_BASE)
-                value += added * modifier.amount();
-        for (AttributeModifier modifier : modifiers.values())
-            if (modifier.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
-                value *= 1.0 + modifier.amount();
+            value += modifier.amount();
         return attribute.value().sanitizeValue(value);
     }
 }

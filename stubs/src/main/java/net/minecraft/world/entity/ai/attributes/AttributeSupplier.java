@@ -19,10 +19,7 @@ public class AttributeSupplier {
     }
 
     public double getValue(Holder<Attribute> attribute) {
-        Double value = baseValues.get(attribute);
-        if (value == null)
-            throw new IllegalArgumentException("Can't find attribute " + attribute.unwrapKey().map(k -> k.location().toString()).orElse("?"));
-        return value;
+        return baseValues.get(attribute);
     }
 
     public AttributeInstance createInstance(Consumer<AttributeInstance> onDirty, Holder<Attribute> attribute) {

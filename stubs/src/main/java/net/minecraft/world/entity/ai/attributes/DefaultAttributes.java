@@ -15,10 +15,6 @@ public class DefaultAttributes {
         return SUPPLIERS.get(type);
     }
 
-    public static boolean hasSupplier(EntityType<?> type) {
-        return SUPPLIERS.containsKey(type);
-    }
-
     // STAND-IN: where NeoForge's EntityAttributeCreationEvent puts its entries.
     public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
         SUPPLIERS.put(type, supplier);

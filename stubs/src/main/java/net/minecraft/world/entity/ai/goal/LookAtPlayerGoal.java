@@ -5,14 +5,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 
 public class LookAtPlayerGoal extends Goal {
-    protected final Mob mob;
-
     public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {
-        this.mob = mob;
-    }
-
-    @Override
-    public boolean canUse() {
-        return false;
     }
 }

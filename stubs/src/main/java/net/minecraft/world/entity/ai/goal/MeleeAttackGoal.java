@@ -4,14 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
-    protected final PathfinderMob mob;
-
     public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-        this.mob = mob;
-    }
-
-    @Override
-    public boolean canUse() {
-        return false;
     }
 }

@@ -1,20 +1,9 @@
 // Stand-in for Minecraft 1.21.1's net.minecraft.world.entity.ai.goal.RangedAttackGoal: only what the xyra mod calls.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
 public class RangedAttackGoal extends Goal {
-    private final Mob mob;
-
     public RangedAttackGoal(RangedAttackMob rangedAttackMob, double speedModifier, int attackInterval, float attackRadius) {
-        if (!(rangedAttackMob instanceof Mob mob))
-            throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
-        this.mob = mob;
-    }
-
-    @Override
-    public boolean canUse() {
-        return false;
     }
 }

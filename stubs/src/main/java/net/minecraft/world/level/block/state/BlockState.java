@@ -7,9 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.PushReaction;
 
 public class BlockState {
 	private final Block owner;
@@ -38,44 +35,12 @@ public class BlockState {
 		return owner.properties.requiresCorrectToolForDrops;
 	}
 
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-		return owner.properties.destroyTime;
-	}
-
 	public int getLightBlock(BlockGetter level, BlockPos pos) {
 		return owner.getLightBlock(this, level, pos);
 	}
 
-	public int getLightEmission() {
-		return owner.properties.lightEmission.applyAsInt(this);
-	}
-
 	public boolean canOcclude() {
 		return owner.properties.canOcclude;
-	}
-
-	public boolean isRandomlyTicking() {
-		return owner.properties.isRandomlyTicking;
-	}
-
-	public boolean ignitedByLava() {
-		return owner.properties.ignitedByLava;
-	}
-
-	public boolean canBeReplaced() {
-		return owner.properties.replaceable;
-	}
-
-	public PushReaction getPistonPushReaction() {
-		return owner.properties.pushReaction;
-	}
-
-	public NoteBlockInstrument instrument() {
-		return owner.properties.instrument;
-	}
-
-	public SoundType getSoundType() {
-		return owner.properties.soundType;
 	}
 
 	public void entityInside(Level level, BlockPos pos, Entity entity) {

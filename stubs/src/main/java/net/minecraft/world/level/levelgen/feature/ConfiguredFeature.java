@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21.1's net.minecraft.world.level.levelgen.feature.ConfiguredFeature: kept as its data file; only "minecraft:tree" places (trunk, one foliage block on top).
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.Objects;
-
 import com.google.gson.JsonObject;
 
 import net.minecraft.core.BlockPos;
@@ -10,7 +8,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
@@ -35,8 +32,6 @@ public class ConfiguredFeature<FC, F> {
 	}
 
 	private BlockState providedState(String provider) {
-		String name = config.getAsJsonObject(provider).getAsJsonObject("state").get("Name").getAsString();
-		Block block = BuiltInRegistries.BLOCK.get(ResourceLocation.parse(name));
-		return Objects.requireNonNull(block, () -> "Unknown block " + name).defaultBlockState();
+		return BuiltInRegistries.BLOCK.get(ResourceLocation.parse(config.getAsJsonObject(provider).getAsJsonObject("state").get("Name").getAsString())).defaultBlockState();
 	}
 }

@@ -2,7 +2,6 @@
 package net.neoforged.fml.common.asm.enumextension;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.InvocationTargetException;
 
 public final class EnumProxy<E> {
 	private final Class<E> enumClass;
@@ -16,25 +15,13 @@ public final class EnumProxy<E> {
 
 	public synchronized E getValue() {
 		if (this.value == null)
-			this.value = construct();
-		return this.value;
-	}
-
-	private E construct() {
-		for (Constructor<?> constructor : this.enumClass.getDeclaredConstructors()) {
-			if (constructor.getParameterCount() != this.parameters.length)
-				continue;
 			try {
-				constructor.setAccessible(true);
-				return this.enumClass.cast(constructor.newInstance(this.parameters));
-			} catch (IllegalArgumentException mismatch) {
-				continue;
-			} catch (InvocationTargetException e) {
-				throw new IllegalStateException("Constructing " + this.enumClass.getName() + " failed", e.getCause());
+				for (Constructor<?> constructor : this.enumClass.getDeclaredConstructors())
+					if (constructor.getParameterCount() == this.parameters.length)
+						this.value = this.enumClass.cast(constructor.newInstance(this.parameters));
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException(e);
 			}
-		}
-		throw new IllegalStateException("No constructor of " + this.enumClass.getName() + " takes " + this.parameters.length + " such parameters");
+		return this.value;
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.world.level.block.state.properties.BlockSetType: the name only.
+// Stand-in for Minecraft 1.21.1's net.minecraft.world.level.block.state.properties.BlockSetType: the one constant the xyra mod names.
 package net.minecraft.world.level.block.state.properties;
 
-public record BlockSetType(String name) {
-	public static final BlockSetType OAK = new BlockSetType("oak");
+public record BlockSetType() {
+	public static final BlockSetType OAK = new BlockSetType();
 }
