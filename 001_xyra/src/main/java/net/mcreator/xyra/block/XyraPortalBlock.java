@@ -22,8 +22,7 @@ public class XyraPortalBlock extends Block {
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {
-		if (world.isEmptyBlock(pos))
-			world.setBlock(pos, XyraModBlocks.XYRA_PORTAL.get().defaultBlockState(), 3);
+		world.setBlock(pos, XyraModBlocks.XYRA_PORTAL.get().defaultBlockState(), 3);
 	}
 
 	@Override
