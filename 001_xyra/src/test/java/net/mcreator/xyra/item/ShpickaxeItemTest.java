@@ -29,6 +29,8 @@ class ShpickaxeItemTest extends ModTestBase {
 		for (Block block : List.of(XyraModBlocks.VOID_STONE.get(), Blocks.OBSIDIAN, Blocks.STONE, Blocks.DIRT))
 			assertEquals(120f, stack.getDestroySpeed(block.defaultBlockState()));
 		assertEquals(1f, stack.getDestroySpeed(Blocks.GLASS.defaultBlockState()));
+		assertTrue(shpickaxe.isCorrectToolForDrops(stack, Blocks.OBSIDIAN.defaultBlockState()));
+		assertFalse(shpickaxe.isCorrectToolForDrops(stack, Blocks.GLASS.defaultBlockState()));
 		ServerLevel level = overworld();
 		Player player = player(level, new BlockPos(0, 64, 0));
 		shpickaxe.mineBlock(stack, level, Blocks.STONE.defaultBlockState(), new BlockPos(1, 64, 0), player);

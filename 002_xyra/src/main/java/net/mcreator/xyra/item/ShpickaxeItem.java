@@ -55,6 +55,11 @@ public class ShpickaxeItem extends Item {
 	}
 
 	@Override
+	public boolean isCorrectToolForDrops(ItemStack itemstack, BlockState state) {
+		return getDestroySpeed(itemstack, state) == 120;
+	}
+
+	@Override
 	public boolean mineBlock(ItemStack itemstack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
 		// Each mined block costs 1 durability, so a fresh tool lasts 10000 blocks. The slot
 		// follows the hand in use.
@@ -65,7 +70,7 @@ public class ShpickaxeItem extends Item {
 	@Override
 	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// A hit costs 2 durability, twice the cost of mining a block.
-		itemstack.hurtAndBreak(2, entity, LivingEntity.getSlotForHand(entity.getUsedItemHand()));
+		itemstack.hurtAndBreak(2, sourceentity, LivingEntity.getSlotForHand(sourceentity.getUsedItemHand()));
 		return true;
 	}
 

@@ -48,6 +48,10 @@ public class Item implements ItemLike {
         return 1.0F;
     }
 
+    public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
+        return false;
+    }
+
     public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miningEntity) {
         return false;
     }
