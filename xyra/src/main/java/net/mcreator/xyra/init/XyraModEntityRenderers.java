@@ -9,7 +9,6 @@ import net.mcreator.xyra.client.renderer.TheShadowRenderer;
 import net.mcreator.xyra.client.renderer.VoidMasterRenderer;
 import net.mcreator.xyra.client.renderer.WindigoRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -22,19 +21,17 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class XyraModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops the compile-time check that each renderer fits its entity type, so a
-		// mismatched pair only fails when the entity is drawn. The get() call works here because
-		// entity types are registered before this event.
-		event.registerEntityRenderer((EntityType) XyraModEntities.VOID_MASTER.get(), VoidMasterRenderer::new);
-		event.registerEntityRenderer((EntityType) XyraModEntities.THE_SHADOW.get(), TheShadowRenderer::new);
-		event.registerEntityRenderer((EntityType) XyraModEntities.HELLS_PIG.get(), HellsPigRenderer::new);
-		event.registerEntityRenderer((EntityType) XyraModEntities.CORRUPT_BEAVER.get(), CorruptBeaverRenderer::new);
-		event.registerEntityRenderer((EntityType) XyraModEntities.CORRUPT_CREEPER.get(), CorruptCreeperRenderer::new);
-		event.registerEntityRenderer((EntityType) XyraModEntities.DRAGON.get(), DragonRenderer::new);
+		// The get() call works here because entity types are registered before this event.
+		event.registerEntityRenderer(XyraModEntities.VOID_MASTER.get(), VoidMasterRenderer::new);
+		event.registerEntityRenderer(XyraModEntities.THE_SHADOW.get(), TheShadowRenderer::new);
+		event.registerEntityRenderer(XyraModEntities.HELLS_PIG.get(), HellsPigRenderer::new);
+		event.registerEntityRenderer(XyraModEntities.CORRUPT_BEAVER.get(), CorruptBeaverRenderer::new);
+		event.registerEntityRenderer(XyraModEntities.CORRUPT_CREEPER.get(), CorruptCreeperRenderer::new);
+		event.registerEntityRenderer(XyraModEntities.DRAGON.get(), DragonRenderer::new);
 		// ThrownItemRenderer draws the entity as an item sprite, so this projectile must supply
 		// the item it shows.
-		event.registerEntityRenderer((EntityType) XyraModEntities.DRAGON_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) XyraModEntities.BUDY.get(), BudyRenderer::new);
-		event.registerEntityRenderer((EntityType) XyraModEntities.WINDIGO.get(), WindigoRenderer::new);
+		event.registerEntityRenderer(XyraModEntities.DRAGON_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(XyraModEntities.BUDY.get(), BudyRenderer::new);
+		event.registerEntityRenderer(XyraModEntities.WINDIGO.get(), WindigoRenderer::new);
 	}
 }

@@ -412,7 +412,7 @@ public class XyraModItems {
       // exactly like its block (for example "ruby_ores" in the "xyra" namespace). block.get() runs
       // only inside the supplier, after blocks have been registered. Calling it while this class
       // initializes would fail, because the holder is not yet bound to a block then.
-      return REGISTRY.register(block.getId().getPath(), () -> new BlockItem((Block)block.get(), properties));
+      return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), properties));
    }
 
    /**
@@ -429,6 +429,6 @@ public class XyraModItems {
     * resolved lazily inside the supplier.
     */
    private static DeferredItem<Item> doubleBlock(DeferredHolder<Block, Block> block, Item.Properties properties) {
-      return REGISTRY.register(block.getId().getPath(), () -> new DoubleHighBlockItem((Block)block.get(), properties));
+      return REGISTRY.register(block.getId().getPath(), () -> new DoubleHighBlockItem(block.get(), properties));
    }
 }

@@ -10,7 +10,7 @@ public class BudyRenderer extends MobRenderer<BudyEntity, Modelmonster<BudyEntit
 	public BudyRenderer(EntityRendererProvider.Context context) {
 		// Model parts come from the layer registered under Modelmonster.LAYER_LOCATION; 0.5 is the
 		// shadow radius in blocks.
-		super(context, new Modelmonster(context.bakeLayer(Modelmonster.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelmonster<>(context.bakeLayer(Modelmonster.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
